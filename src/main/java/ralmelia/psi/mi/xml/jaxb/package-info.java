@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "net:sf:psidev:mi", elementFormDefault = XmlNsForm.QUALIFIED)
+package ralmelia.psi.mi.xml.jaxb;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
